@@ -66,8 +66,7 @@ public class PageDataUtil {
 	 * Inflating with a null parent means the root element's layout_ attributes are not applied.
 	 * The view gets layout parameters only when it is added to a container.
 	 */
-	private  static View createPage(Context context , int layouResId){
-		View view = LayoutInflater.from(context).inflate( layouResId, null );
-		return view;
+	private  static View createPage(Context context , int layoutResId){
+		return LayoutInflater.from(context).inflate( layoutResId, null );
 	}
 }
